@@ -20,7 +20,7 @@ public interface GetCPUforBUDocument extends XmlObject
      * the getCPUforBU element.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetCPUforBUDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC03F9F533D80D9EE92728C109ACDA5C0").resolveHandle("getcpuforbue792doctype");
+        XmlBeans.typeSystemForClassLoader(GetCPUforBUDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC03F9F533D80D9EE92728C109ACDA5C0").resolveHandle("getcpuforbu9316doctype");
     
     /**
      * Gets the "getCPUforBU" element
@@ -49,7 +49,7 @@ public interface GetCPUforBUDocument extends XmlObject
          * stay in step with the compiled schema, or this nested element type cannot be found.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(GetCPUforBU.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC03F9F533D80D9EE92728C109ACDA5C0").resolveHandle("getcpuforbuc03celemtype");
+            XmlBeans.typeSystemForClassLoader(GetCPUforBU.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC03F9F533D80D9EE92728C109ACDA5C0").resolveHandle("getcpuforbu022celemtype");
         
         /**
          * Gets the "BUS_UNIT_INOUT" element

@@ -228,6 +228,6 @@ public interface DiagnosisDO extends org.apache.xmlbeans.XmlObject
      * type system name, so all three depend on the same resources.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.zalvelix.svcs.dataobject.schema.DiagnosisDO.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC03F9F533D80D9EE92728C109ACDA5C0").resolveHandle("diagnosisdof5bftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.zalvelix.svcs.dataobject.schema.DiagnosisDO.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC03F9F533D80D9EE92728C109ACDA5C0").resolveHandle("diagnosisdo61b7type");
     
 }

@@ -252,7 +252,7 @@ public interface DiagnosisResponseDocument extends org.apache.xmlbeans.XmlObject
          * name.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.zalvelix.svcs.dataobject.schema.DiagnosisResponseDocument.DiagnosisResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC03F9F533D80D9EE92728C109ACDA5C0").resolveHandle("diagnosisresponse26dbelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.zalvelix.svcs.dataobject.schema.DiagnosisResponseDocument.DiagnosisResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC03F9F533D80D9EE92728C109ACDA5C0").resolveHandle("diagnosisresponse4b1belemtype");
         
     }
     
@@ -262,6 +262,6 @@ public interface DiagnosisResponseDocument extends org.apache.xmlbeans.XmlObject
      * resolved from the same type system as DiagnosisDO, under the same class-initialization rule.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.zalvelix.svcs.dataobject.schema.DiagnosisResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC03F9F533D80D9EE92728C109ACDA5C0").resolveHandle("diagnosisresponsedeb9doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.zalvelix.svcs.dataobject.schema.DiagnosisResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC03F9F533D80D9EE92728C109ACDA5C0").resolveHandle("diagnosisresponse1e7ddoctype");
     
 }

@@ -24,7 +24,7 @@ public  interface DiagnosisXrefResponseDocument extends XmlObject{
 	 * loader that loaded this interface. Every factory method below passes it, so documents are
 	 * built and parsed against this one type.
 	 */
-	public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DiagnosisXrefResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC03F9F533D80D9EE92728C109ACDA5C0").resolveHandle("diagnosisxrefresponse0adedoctype");
+	public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DiagnosisXrefResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC03F9F533D80D9EE92728C109ACDA5C0").resolveHandle("diagnosisxrefresponse4438doctype");
 	/**
 	 * These are static entry points for creating and parsing documents. Every overload without
 	 * options passes null, which selects the library defaults.
@@ -164,7 +164,7 @@ public  interface DiagnosisXrefResponseDocument extends XmlObject{
 			 * This is resolved from the same type system as the document type above, so both types
 			 * have to be loadable through the same class loader.
 			 */
-			public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DiagnosisXrefResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC03F9F533D80D9EE92728C109ACDA5C0").resolveHandle("diagnosisxrefresponse77a5elemtype");
+			public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DiagnosisXrefResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC03F9F533D80D9EE92728C109ACDA5C0").resolveHandle("diagnosisxrefresponsece11elemtype");
 			
 			/**
 			 * The list holds DiagnosisXrefDO items in document order.

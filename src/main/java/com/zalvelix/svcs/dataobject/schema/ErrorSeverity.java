@@ -23,7 +23,7 @@ import org.w3c.dom.Node;
  */
 public interface ErrorSeverity extends XmlString {
 	
-	public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ErrorSeverity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC03F9F533D80D9EE92728C109ACDA5C0").resolveHandle("errorseveritydf96type");
+	public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ErrorSeverity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC03F9F533D80D9EE92728C109ACDA5C0").resolveHandle("errorseverity7460type");
     /**
      * The result is one of the four Enum constants and can be cast to ErrorSeverity.Enum.
      */

@@ -16,7 +16,7 @@ public interface FormIdDO extends org.apache.xmlbeans.XmlObject
      * interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FormIdDO.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC03F9F533D80D9EE92728C109ACDA5C0").resolveHandle("formiddobb7ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FormIdDO.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC03F9F533D80D9EE92728C109ACDA5C0").resolveHandle("formiddoc3f7type");
     
     /**
      * Gets the "formId" element

@@ -13,7 +13,7 @@ public interface FormIdDeterminationResponseDocument extends org.apache.xmlbeans
      * be read through getFormIdDeterminationResponse rather than cast to the inner type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FormIdDeterminationResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC03F9F533D80D9EE92728C109ACDA5C0").resolveHandle("formiddeterminationresponsea5a6doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FormIdDeterminationResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC03F9F533D80D9EE92728C109ACDA5C0").resolveHandle("formiddeterminationresponse5470doctype");
     
     /**
      * Gets the "formIdDeterminationResponse" element
@@ -41,7 +41,7 @@ public interface FormIdDeterminationResponseDocument extends org.apache.xmlbeans
          * interface's class loader.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FormIdDeterminationResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC03F9F533D80D9EE92728C109ACDA5C0").resolveHandle("formiddeterminationresponse3ab5elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FormIdDeterminationResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC03F9F533D80D9EE92728C109ACDA5C0").resolveHandle("formiddeterminationresponse7101elemtype");
         
         /**
          * Gets the "formIdDO" element

@@ -27,7 +27,7 @@ public interface GetDiagnosisRequestDocument extends XmlObject {
      * picks this document type from it. If the class cannot be found, initialization fails with
      * NoClassDefFoundError.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((GetDiagnosisRequestDocumentClasses.documentClass == null ? (GetDiagnosisRequestDocumentClasses.documentClass = GetDiagnosisRequestDocumentClasses.loadClass("com.zalvelix.svcs.dataobject.schema.GetDiagnosisRequestDocument")) : GetDiagnosisRequestDocumentClasses.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC03F9F533D80D9EE92728C109ACDA5C0").resolveHandle("getdiagnosisrequest8f17doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((GetDiagnosisRequestDocumentClasses.documentClass == null ? (GetDiagnosisRequestDocumentClasses.documentClass = GetDiagnosisRequestDocumentClasses.loadClass("com.zalvelix.svcs.dataobject.schema.GetDiagnosisRequestDocument")) : GetDiagnosisRequestDocumentClasses.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC03F9F533D80D9EE92728C109ACDA5C0").resolveHandle("getdiagnosisrequest295fdoctype");
 
     GetDiagnosisRequest getGetDiagnosisRequest();
 
@@ -43,7 +43,7 @@ public interface GetDiagnosisRequestDocument extends XmlObject {
          * Same lookup as the document type, but cached separately in requestClass. It resolves the
          * element's own type from the same type system.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((GetDiagnosisRequestDocumentClasses.requestClass == null ? (GetDiagnosisRequestDocumentClasses.requestClass = GetDiagnosisRequestDocumentClasses.loadClass("com.zalvelix.svcs.dataobject.schema.GetDiagnosisRequestDocument$GetDiagnosisRequest")) : GetDiagnosisRequestDocumentClasses.requestClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC03F9F533D80D9EE92728C109ACDA5C0").resolveHandle("getdiagnosisrequest40d7elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((GetDiagnosisRequestDocumentClasses.requestClass == null ? (GetDiagnosisRequestDocumentClasses.requestClass = GetDiagnosisRequestDocumentClasses.loadClass("com.zalvelix.svcs.dataobject.schema.GetDiagnosisRequestDocument$GetDiagnosisRequest")) : GetDiagnosisRequestDocumentClasses.requestClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC03F9F533D80D9EE92728C109ACDA5C0").resolveHandle("getdiagnosisrequest1f9felemtype");
 
         DiagnosisDO[] getDiagnosisDOArray();
 

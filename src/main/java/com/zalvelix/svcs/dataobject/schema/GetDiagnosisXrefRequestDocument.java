@@ -27,7 +27,7 @@ public interface GetDiagnosisXrefRequestDocument extends XmlObject {
      * document type. A class that cannot be loaded makes initialization fail with
      * NoClassDefFoundError.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((GetDiagnosisXrefRequestDocumentClasses.documentClass == null ? (GetDiagnosisXrefRequestDocumentClasses.documentClass = GetDiagnosisXrefRequestDocumentClasses.loadClass("com.zalvelix.svcs.dataobject.schema.GetDiagnosisXrefRequestDocument")) : GetDiagnosisXrefRequestDocumentClasses.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC03F9F533D80D9EE92728C109ACDA5C0").resolveHandle("getdiagnosisxrefrequest0c52doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((GetDiagnosisXrefRequestDocumentClasses.documentClass == null ? (GetDiagnosisXrefRequestDocumentClasses.documentClass = GetDiagnosisXrefRequestDocumentClasses.loadClass("com.zalvelix.svcs.dataobject.schema.GetDiagnosisXrefRequestDocument")) : GetDiagnosisXrefRequestDocumentClasses.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC03F9F533D80D9EE92728C109ACDA5C0").resolveHandle("getdiagnosisxrefrequest5e44doctype");
 
     GetDiagnosisXrefRequest getGetDiagnosisXrefRequest();
 
@@ -43,7 +43,7 @@ public interface GetDiagnosisXrefRequestDocument extends XmlObject {
          * Same lookup as the document type, cached in the separate requestClass field. It resolves
          * the request element's own type within the same type system.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((GetDiagnosisXrefRequestDocumentClasses.requestClass == null ? (GetDiagnosisXrefRequestDocumentClasses.requestClass = GetDiagnosisXrefRequestDocumentClasses.loadClass("com.zalvelix.svcs.dataobject.schema.GetDiagnosisXrefRequestDocument$GetDiagnosisXrefRequest")) : GetDiagnosisXrefRequestDocumentClasses.requestClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC03F9F533D80D9EE92728C109ACDA5C0").resolveHandle("getdiagnosisxrefrequest700delemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((GetDiagnosisXrefRequestDocumentClasses.requestClass == null ? (GetDiagnosisXrefRequestDocumentClasses.requestClass = GetDiagnosisXrefRequestDocumentClasses.loadClass("com.zalvelix.svcs.dataobject.schema.GetDiagnosisXrefRequestDocument$GetDiagnosisXrefRequest")) : GetDiagnosisXrefRequestDocumentClasses.requestClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC03F9F533D80D9EE92728C109ACDA5C0").resolveHandle("getdiagnosisxrefrequest1ca9elemtype");
 
         DiagnosisXrefDO[] getDiagnosisXrefDOArray();
 

@@ -13,7 +13,7 @@ public interface GetFormIdDeterminationRequestDocument extends org.apache.xmlbea
      * document, not as the inner element.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetFormIdDeterminationRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC03F9F533D80D9EE92728C109ACDA5C0").resolveHandle("getformiddeterminationrequestfb8adoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetFormIdDeterminationRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC03F9F533D80D9EE92728C109ACDA5C0").resolveHandle("getformiddeterminationrequest840cdoctype");
     
     /**
      * Gets the "GetFormIdDeterminationRequest" element
@@ -41,7 +41,7 @@ public interface GetFormIdDeterminationRequestDocument extends org.apache.xmlbea
          * whole document, so a value made from it is not a parsable request document.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetFormIdDeterminationRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC03F9F533D80D9EE92728C109ACDA5C0").resolveHandle("getformiddeterminationrequesta2fdelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetFormIdDeterminationRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC03F9F533D80D9EE92728C109ACDA5C0").resolveHandle("getformiddeterminationrequestc3b9elemtype");
         
         /**
          * Gets the "FormIdDO" element

@@ -13,7 +13,7 @@ public interface GetProcedureCodeRequestDocument extends org.apache.xmlbeans.Xml
      * value, so results are typed as the whole document.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetProcedureCodeRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC03F9F533D80D9EE92728C109ACDA5C0").resolveHandle("getprocedurecoderequestd406doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetProcedureCodeRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC03F9F533D80D9EE92728C109ACDA5C0").resolveHandle("getprocedurecoderequest0a10doctype");
     
     /**
      * Gets the "GetProcedureCodeRequest" element
@@ -41,7 +41,7 @@ public interface GetProcedureCodeRequestDocument extends org.apache.xmlbeans.Xml
          * valid state for this type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetProcedureCodeRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC03F9F533D80D9EE92728C109ACDA5C0").resolveHandle("getprocedurecoderequest0675elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetProcedureCodeRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC03F9F533D80D9EE92728C109ACDA5C0").resolveHandle("getprocedurecoderequest0d41elemtype");
         
         /**
          * Gets array of all "ProcedureCodeDO" elements

@@ -24,7 +24,7 @@ public interface ProcedureCodeDO extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ProcedureCodeDO.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC03F9F533D80D9EE92728C109ACDA5C0").resolveHandle("procedurecodedo2170type");
+            "schemaorg_apache_xmlbeans.system.sC03F9F533D80D9EE92728C109ACDA5C0").resolveHandle("procedurecodedocc66type");
     
     /**
      * Gets the "ProcCode" element

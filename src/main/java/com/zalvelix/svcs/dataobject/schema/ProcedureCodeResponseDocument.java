@@ -24,7 +24,7 @@ public interface ProcedureCodeResponseDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ProcedureCodeResponseDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC03F9F533D80D9EE92728C109ACDA5C0").resolveHandle("procedurecoderesponse39aadoctype");
+            "schemaorg_apache_xmlbeans.system.sC03F9F533D80D9EE92728C109ACDA5C0").resolveHandle("procedurecoderesponse11ecdoctype");
     
     /**
      * Gets the first "ProcedureCodeResponse" element
@@ -55,7 +55,7 @@ public interface ProcedureCodeResponseDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ProcedureCodeResponse.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sC03F9F533D80D9EE92728C109ACDA5C0").resolveHandle("procedurecoderesponse313delemtype");
+                "schemaorg_apache_xmlbeans.system.sC03F9F533D80D9EE92728C109ACDA5C0").resolveHandle("procedurecoderesponse8d79elemtype");
         
         /**
          * Gets array of all "ProcedureCodeDO" elements

@@ -24,7 +24,7 @@ public interface ServiceFault extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ServiceFault.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC03F9F533D80D9EE92728C109ACDA5C0").resolveHandle("servicefaultf8bctype");
+            "schemaorg_apache_xmlbeans.system.sC03F9F533D80D9EE92728C109ACDA5C0").resolveHandle("servicefault219atype");
     
     /**
      * Gets the "ErrorCode" element
