@@ -22,12 +22,10 @@ import org.w3c.dom.Node;
  */
 public interface GetDiagnosisRequestDocument extends XmlObject {
     /**
-     * Resolved once, on first use of the interface. The class is cached in the holder's
-     * documentClass field, its class loader finds the named schema type system, and the handle
-     * picks this document type from it. If the class cannot be found, initialization fails with
-     * NoClassDefFoundError.
+     * Resolved once, on first use of the interface. This interface's class loader finds the named
+     * schema type system, and the handle picks this document type from it.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((GetDiagnosisRequestDocumentClasses.documentClass == null ? (GetDiagnosisRequestDocumentClasses.documentClass = GetDiagnosisRequestDocumentClasses.loadClass("com.zalvelix.svcs.dataobject.schema.GetDiagnosisRequestDocument")) : GetDiagnosisRequestDocumentClasses.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC03F9F533D80D9EE92728C109ACDA5C0").resolveHandle("getdiagnosisrequest295fdoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetDiagnosisRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC03F9F533D80D9EE92728C109ACDA5C0").resolveHandle("getdiagnosisrequest295fdoctype");
 
     GetDiagnosisRequest getGetDiagnosisRequest();
 
@@ -40,10 +38,10 @@ public interface GetDiagnosisRequestDocument extends XmlObject {
 
     public interface GetDiagnosisRequest extends XmlObject {
         /**
-         * Same lookup as the document type, but cached separately in requestClass. It resolves the
+         * Same lookup as the document type, through this interface's class loader. It resolves the
          * element's own type from the same type system.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((GetDiagnosisRequestDocumentClasses.requestClass == null ? (GetDiagnosisRequestDocumentClasses.requestClass = GetDiagnosisRequestDocumentClasses.loadClass("com.zalvelix.svcs.dataobject.schema.GetDiagnosisRequestDocument$GetDiagnosisRequest")) : GetDiagnosisRequestDocumentClasses.requestClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC03F9F533D80D9EE92728C109ACDA5C0").resolveHandle("getdiagnosisrequest1f9felemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetDiagnosisRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC03F9F533D80D9EE92728C109ACDA5C0").resolveHandle("getdiagnosisrequest1f9felemtype");
 
         DiagnosisDO[] getDiagnosisDOArray();
 

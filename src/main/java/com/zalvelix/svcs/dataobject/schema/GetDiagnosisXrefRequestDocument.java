@@ -22,12 +22,10 @@ import org.w3c.dom.Node;
  */
 public interface GetDiagnosisXrefRequestDocument extends XmlObject {
     /**
-     * Evaluated once, when the interface initializes. The class reference is cached in
-     * documentClass, and its loader locates the named type system, where the handle selects this
-     * document type. A class that cannot be loaded makes initialization fail with
-     * NoClassDefFoundError.
+     * Evaluated once, when the interface initializes. This interface's class loader locates the
+     * named type system, where the handle selects this document type.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((GetDiagnosisXrefRequestDocumentClasses.documentClass == null ? (GetDiagnosisXrefRequestDocumentClasses.documentClass = GetDiagnosisXrefRequestDocumentClasses.loadClass("com.zalvelix.svcs.dataobject.schema.GetDiagnosisXrefRequestDocument")) : GetDiagnosisXrefRequestDocumentClasses.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC03F9F533D80D9EE92728C109ACDA5C0").resolveHandle("getdiagnosisxrefrequest5e44doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetDiagnosisXrefRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC03F9F533D80D9EE92728C109ACDA5C0").resolveHandle("getdiagnosisxrefrequest5e44doctype");
 
     GetDiagnosisXrefRequest getGetDiagnosisXrefRequest();
 
@@ -40,10 +38,10 @@ public interface GetDiagnosisXrefRequestDocument extends XmlObject {
 
     public interface GetDiagnosisXrefRequest extends XmlObject {
         /**
-         * Same lookup as the document type, cached in the separate requestClass field. It resolves
+         * Same lookup as the document type, through this interface's class loader. It resolves
          * the request element's own type within the same type system.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((GetDiagnosisXrefRequestDocumentClasses.requestClass == null ? (GetDiagnosisXrefRequestDocumentClasses.requestClass = GetDiagnosisXrefRequestDocumentClasses.loadClass("com.zalvelix.svcs.dataobject.schema.GetDiagnosisXrefRequestDocument$GetDiagnosisXrefRequest")) : GetDiagnosisXrefRequestDocumentClasses.requestClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC03F9F533D80D9EE92728C109ACDA5C0").resolveHandle("getdiagnosisxrefrequest1ca9elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetDiagnosisXrefRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC03F9F533D80D9EE92728C109ACDA5C0").resolveHandle("getdiagnosisxrefrequest1ca9elemtype");
 
         DiagnosisXrefDO[] getDiagnosisXrefDOArray();
 

@@ -23,8 +23,7 @@ import org.w3c.dom.Node;
  */
 public abstract interface ServiceFaultDocument extends XmlObject
 {
-  // The class is looked up once and cached in ClassLiteralLoader to reach its class loader.
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiteralLoader.serviceFaultDocumentClass == null ? (ClassLiteralLoader.serviceFaultDocumentClass = ClassLiteralLoader.classForName("com.zalvelix.svcs.dataobject.schema.ServiceFaultDocument")) : ClassLiteralLoader.serviceFaultDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC03F9F533D80D9EE92728C109ACDA5C0").resolveHandle("servicefaultafaadoctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ServiceFaultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC03F9F533D80D9EE92728C109ACDA5C0").resolveHandle("servicefaultafaadoctype");
 
   /**
    * Returns the document's ServiceFault element, as an object bound to this document.
