@@ -174,25 +174,25 @@ public  interface DiagnosisXrefResponseDocument extends XmlObject{
 		    /**
 		     * Indexes here and in the indexed setter, insert and remove are zero-based.
 		     */
-		    public DiagnosisXrefDO getDiagnosisXrefDOArray(final int p0);
+		    public DiagnosisXrefDO getDiagnosisXrefDOArray(final int i);
 		    
 		    public int sizeOfDiagnosisXrefDOArray();
 		    
 		    /**
 		     * This replaces the whole list with the given array's items.
 		     */
-		    public void setDiagnosisXrefDOArray(final DiagnosisXrefDO[] p0);
+		    public void setDiagnosisXrefDOArray(final DiagnosisXrefDO[] diagnosisXrefDOArray);
 		    
-		    public void setDiagnosisXrefDOArray(final int p0, final DiagnosisXrefDO p1);
+		    public void setDiagnosisXrefDOArray(final int i, final DiagnosisXrefDO diagnosisXrefDO);
 		    
 		    /**
-		     * This inserts a new, empty item at index p0 and moves later items up by one.
+		     * This inserts a new, empty item at index i and moves later items up by one.
 		     */
-		    public DiagnosisXrefDO insertNewDiagnosisXrefDO(final int p0);
+		    public DiagnosisXrefDO insertNewDiagnosisXrefDO(final int i);
 		    
 		    public DiagnosisXrefDO addNewDiagnosisXrefDO();
 		    
-		    public void removeDiagnosisXrefDO(final int p0);
+		    public void removeDiagnosisXrefDO(final int i);
 		    
 		    /**
 		     * Only newInstance is offered here. A parsed response element is reached through the

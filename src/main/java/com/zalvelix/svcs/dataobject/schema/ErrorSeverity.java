@@ -28,7 +28,7 @@ public interface ErrorSeverity extends XmlString {
      * The result is one of the four Enum constants and can be cast to ErrorSeverity.Enum.
      */
     public StringEnumAbstractBase enumValue();
-    public void set(final StringEnumAbstractBase p0);
+    public void set(final StringEnumAbstractBase value);
     /**
      * Each constant calls Enum.forString, which first initialises Enum and runs its static block.
      * That way the table already exists when the lookup happens.

@@ -21,24 +21,24 @@ import org.w3c.dom.Node;
  * Document wrapper for a single ServiceFault element. Its schema type is resolved from the type
  * system reached through this interface's own class loader, not the thread context loader.
  */
-public abstract interface ServiceFaultDocument extends XmlObject
+public interface ServiceFaultDocument extends XmlObject
 {
   public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ServiceFaultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC03F9F533D80D9EE92728C109ACDA5C0").resolveHandle("servicefaultafaadoctype");
 
   /**
    * Returns the document's ServiceFault element, as an object bound to this document.
    */
-  public abstract ServiceFault getServiceFault();
+  public ServiceFault getServiceFault();
 
   /**
    * Replaces the document's ServiceFault content with the value of the given object.
    */
-  public abstract void setServiceFault(ServiceFault paramServiceFault);
+  public void setServiceFault(ServiceFault serviceFault);
 
   /**
    * Creates an empty ServiceFault element in this document and returns it for filling in.
    */
-  public abstract ServiceFault addNewServiceFault();
+  public ServiceFault addNewServiceFault();
 
   /**
    * Creation and parsing go through the thread context type loader, but every call passes
