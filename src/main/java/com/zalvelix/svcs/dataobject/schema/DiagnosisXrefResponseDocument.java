@@ -47,7 +47,7 @@ public  interface DiagnosisXrefResponseDocument extends XmlObject{
          * The string is read as XML text, not as a file name. Malformed input raises XmlException.
          */
         public static DiagnosisXrefResponseDocument parse(final String s) throws XmlException {
-            return (DiagnosisXrefResponseDocument)XmlBeans.getContextTypeLoader().parse(s, DiagnosisXrefResponseDocument.type, (XmlOptions)null);
+            return (DiagnosisXrefResponseDocument)XmlBeans.getContextTypeLoader().parse(s, DiagnosisXrefResponseDocument.type, null);
         }
         
         public static DiagnosisXrefResponseDocument parse(final String s, final XmlOptions xmlOptions) throws XmlException
@@ -61,7 +61,7 @@ public  interface DiagnosisXrefResponseDocument extends XmlObject{
          */
         public static DiagnosisXrefResponseDocument parse(final File file) throws XmlException, IOException
         {
-            return (DiagnosisXrefResponseDocument)XmlBeans.getContextTypeLoader().parse(file, DiagnosisXrefResponseDocument.type, (XmlOptions)null);
+            return (DiagnosisXrefResponseDocument)XmlBeans.getContextTypeLoader().parse(file, DiagnosisXrefResponseDocument.type, null);
         }
         
         public static DiagnosisXrefResponseDocument parse(final File file, final XmlOptions xmlOptions) throws XmlException, IOException
@@ -71,7 +71,7 @@ public  interface DiagnosisXrefResponseDocument extends XmlObject{
         
         public static DiagnosisXrefResponseDocument parse(final URL url) throws XmlException, IOException
         {
-            return (DiagnosisXrefResponseDocument)XmlBeans.getContextTypeLoader().parse(url, DiagnosisXrefResponseDocument.type, (XmlOptions)null);
+            return (DiagnosisXrefResponseDocument)XmlBeans.getContextTypeLoader().parse(url, DiagnosisXrefResponseDocument.type, null);
         }
         
         public static DiagnosisXrefResponseDocument parse(final URL url, final XmlOptions xmlOptions) throws XmlException, IOException
@@ -81,7 +81,7 @@ public  interface DiagnosisXrefResponseDocument extends XmlObject{
         
         public static DiagnosisXrefResponseDocument parse(final InputStream inputStream) throws XmlException, IOException
         {
-            return (DiagnosisXrefResponseDocument)XmlBeans.getContextTypeLoader().parse(inputStream, DiagnosisXrefResponseDocument.type, (XmlOptions)null);
+            return (DiagnosisXrefResponseDocument)XmlBeans.getContextTypeLoader().parse(inputStream, DiagnosisXrefResponseDocument.type, null);
         }
         
         public static DiagnosisXrefResponseDocument parse(final InputStream inputStream, final XmlOptions xmlOptions) throws XmlException, IOException
@@ -91,7 +91,7 @@ public  interface DiagnosisXrefResponseDocument extends XmlObject{
         
         public static DiagnosisXrefResponseDocument parse(final Reader reader) throws XmlException, IOException
         {
-            return (DiagnosisXrefResponseDocument)XmlBeans.getContextTypeLoader().parse(reader, DiagnosisXrefResponseDocument.type, (XmlOptions)null);
+            return (DiagnosisXrefResponseDocument)XmlBeans.getContextTypeLoader().parse(reader, DiagnosisXrefResponseDocument.type, null);
         }
         
         public static DiagnosisXrefResponseDocument parse(final Reader reader, final XmlOptions xmlOptions) throws XmlException, IOException
@@ -104,7 +104,7 @@ public  interface DiagnosisXrefResponseDocument extends XmlObject{
          * arise.
          */
         public static DiagnosisXrefResponseDocument parse(final XMLStreamReader xmlStreamReader) throws XmlException {
-            return (DiagnosisXrefResponseDocument)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, DiagnosisXrefResponseDocument.type, (XmlOptions)null);
+            return (DiagnosisXrefResponseDocument)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, DiagnosisXrefResponseDocument.type, null);
         }
         
         public static DiagnosisXrefResponseDocument parse(final XMLStreamReader xmlStreamReader, final XmlOptions xmlOptions) throws XmlException {
@@ -112,7 +112,7 @@ public  interface DiagnosisXrefResponseDocument extends XmlObject{
         }
         
         public static DiagnosisXrefResponseDocument parse(final Node node) throws XmlException {
-            return (DiagnosisXrefResponseDocument)XmlBeans.getContextTypeLoader().parse(node, DiagnosisXrefResponseDocument.type, (XmlOptions)null);
+            return (DiagnosisXrefResponseDocument)XmlBeans.getContextTypeLoader().parse(node, DiagnosisXrefResponseDocument.type, null);
         }
         
         public static DiagnosisXrefResponseDocument parse(final Node node, final XmlOptions xmlOptions) throws XmlException {
@@ -123,7 +123,7 @@ public  interface DiagnosisXrefResponseDocument extends XmlObject{
          * XMLInputStream is the library's own streaming interface, which adds XMLStreamException.
          */
         public static DiagnosisXrefResponseDocument parse(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return (DiagnosisXrefResponseDocument)XmlBeans.getContextTypeLoader().parse(xmlInputStream, DiagnosisXrefResponseDocument.type, (XmlOptions)null);
+            return (DiagnosisXrefResponseDocument)XmlBeans.getContextTypeLoader().parse(xmlInputStream, DiagnosisXrefResponseDocument.type, null);
         }
         
         public static DiagnosisXrefResponseDocument parse(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -135,7 +135,7 @@ public  interface DiagnosisXrefResponseDocument extends XmlObject{
          * are read.
          */
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, DiagnosisXrefResponseDocument.type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, DiagnosisXrefResponseDocument.type, null);
         }
         
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -201,7 +201,7 @@ public  interface DiagnosisXrefResponseDocument extends XmlObject{
 		    public static final class Factory
 		    {
 		        public static DiagnosisXrefResponse newInstance() {
-		            return (DiagnosisXrefResponse)XmlBeans.getContextTypeLoader().newInstance(DiagnosisXrefResponse.type, (XmlOptions)null);
+		            return (DiagnosisXrefResponse)XmlBeans.getContextTypeLoader().newInstance(DiagnosisXrefResponse.type, null);
 		        }
 		        
 		        public static DiagnosisXrefResponse newInstance(final XmlOptions xmlOptions) {

@@ -92,9 +92,9 @@ public interface ErrorSeverity extends XmlString {
 	        }
 	        
 	        static {
-	            // The table holds the only four Enum instances. Each name and number must match
-	            // the INFO to FATAL and INT_ constants, for example "ERROR" paired with 3.
-	            table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("INFO", 1), new Enum("WARN", 2), new Enum("ERROR", 3), new Enum("FATAL", 4) });
+	            // The table holds the only four Enum instances. Each name must match the INFO to
+	            // FATAL constants, for example "ERROR" paired with INT_ERROR.
+	            table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("INFO", INT_INFO), new Enum("WARN", INT_WARN), new Enum("ERROR", INT_ERROR), new Enum("FATAL", INT_FATAL) });
 	        }
 	    }
 	 
@@ -109,7 +109,7 @@ public interface ErrorSeverity extends XmlString {
 	        }
 	        
 	        public static ErrorSeverity newInstance() {
-	            return (ErrorSeverity)XmlBeans.getContextTypeLoader().newInstance(ErrorSeverity.type, (XmlOptions)null);
+	            return (ErrorSeverity)XmlBeans.getContextTypeLoader().newInstance(ErrorSeverity.type, null);
 	        }
 	        
 	        public static ErrorSeverity newInstance(final XmlOptions xmlOptions) {
@@ -121,7 +121,7 @@ public interface ErrorSeverity extends XmlString {
 	         * a name.
 	         */
 	        public static ErrorSeverity parse(final String s) throws XmlException {
-	            return (ErrorSeverity)XmlBeans.getContextTypeLoader().parse(s, ErrorSeverity.type, (XmlOptions)null);
+	            return (ErrorSeverity)XmlBeans.getContextTypeLoader().parse(s, ErrorSeverity.type, null);
 	        }
 	        
 	        public static ErrorSeverity parse(final String s, final XmlOptions xmlOptions) throws XmlException {
@@ -129,7 +129,7 @@ public interface ErrorSeverity extends XmlString {
 	        }
 	        
 	        public static ErrorSeverity parse(final File file) throws XmlException, IOException {
-	            return (ErrorSeverity)XmlBeans.getContextTypeLoader().parse(file, ErrorSeverity.type, (XmlOptions)null);
+	            return (ErrorSeverity)XmlBeans.getContextTypeLoader().parse(file, ErrorSeverity.type, null);
 	        }
 	        
 	        public static ErrorSeverity parse(final File file, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -137,7 +137,7 @@ public interface ErrorSeverity extends XmlString {
 	        }
 	        
 	        public static ErrorSeverity parse(final URL url) throws XmlException, IOException {
-	            return (ErrorSeverity)XmlBeans.getContextTypeLoader().parse(url, ErrorSeverity.type, (XmlOptions)null);
+	            return (ErrorSeverity)XmlBeans.getContextTypeLoader().parse(url, ErrorSeverity.type, null);
 	        }
 	        
 	        public static ErrorSeverity parse(final URL url, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -145,7 +145,7 @@ public interface ErrorSeverity extends XmlString {
 	        }
 	        
 	        public static ErrorSeverity parse(final InputStream inputStream) throws XmlException, IOException {
-	            return (ErrorSeverity)XmlBeans.getContextTypeLoader().parse(inputStream, ErrorSeverity.type, (XmlOptions)null);
+	            return (ErrorSeverity)XmlBeans.getContextTypeLoader().parse(inputStream, ErrorSeverity.type, null);
 	        }
 	        
 	        public static ErrorSeverity parse(final InputStream inputStream, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -153,7 +153,7 @@ public interface ErrorSeverity extends XmlString {
 	        }
 	        
 	        public static ErrorSeverity parse(final Reader reader) throws XmlException, IOException {
-	            return (ErrorSeverity)XmlBeans.getContextTypeLoader().parse(reader, ErrorSeverity.type, (XmlOptions)null);
+	            return (ErrorSeverity)XmlBeans.getContextTypeLoader().parse(reader, ErrorSeverity.type, null);
 	        }
 	        
 	        public static ErrorSeverity parse(final Reader reader, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -161,7 +161,7 @@ public interface ErrorSeverity extends XmlString {
 	        }
 	        
 	        public static ErrorSeverity parse(final XMLStreamReader xmlStreamReader) throws XmlException {
-	            return (ErrorSeverity)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, ErrorSeverity.type, (XmlOptions)null);
+	            return (ErrorSeverity)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, ErrorSeverity.type, null);
 	        }
 	        
 	        public static ErrorSeverity parse(final XMLStreamReader xmlStreamReader, final XmlOptions xmlOptions) throws XmlException {
@@ -169,7 +169,7 @@ public interface ErrorSeverity extends XmlString {
 	        }
 	        
 	        public static ErrorSeverity parse(final Node node) throws XmlException {
-	            return (ErrorSeverity)XmlBeans.getContextTypeLoader().parse(node, ErrorSeverity.type, (XmlOptions)null);
+	            return (ErrorSeverity)XmlBeans.getContextTypeLoader().parse(node, ErrorSeverity.type, null);
 	        }
 	        
 	        public static ErrorSeverity parse(final Node node, final XmlOptions xmlOptions) throws XmlException {
@@ -177,7 +177,7 @@ public interface ErrorSeverity extends XmlString {
 	        }
 	        
 	        public static ErrorSeverity parse(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-	            return (ErrorSeverity)XmlBeans.getContextTypeLoader().parse(xmlInputStream, ErrorSeverity.type, (XmlOptions)null);
+	            return (ErrorSeverity)XmlBeans.getContextTypeLoader().parse(xmlInputStream, ErrorSeverity.type, null);
 	        }
 	        
 	        public static ErrorSeverity parse(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -189,7 +189,7 @@ public interface ErrorSeverity extends XmlString {
 	         * it is read.
 	         */
 	        public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-	            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, ErrorSeverity.type, (XmlOptions)null);
+	            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, ErrorSeverity.type, null);
 	        }
 	        
 	        public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {
