@@ -38,8 +38,7 @@ public interface ErrorSeverity extends XmlString {
     public static final Enum ERROR = Enum.forString("ERROR");
     public static final Enum FATAL = Enum.forString("FATAL");
     /**
-     * These mirror the numbers in the table, so switching on enumValue().intValue() can use them.
-     * Change both places together.
+     * These are the numbers in the table, so switching on enumValue().intValue() can use them.
      */
     public static final int INT_INFO = 1;
     public static final int INT_WARN = 2;
@@ -49,13 +48,12 @@ public interface ErrorSeverity extends XmlString {
 	 public static final class Enum extends StringEnumAbstractBase
 	    {
 	        /**
-	         * These are package-private copies of the public INT_ constants and must stay equal to
-	         * them.
+	         * These are package-private copies of the public INT_ constants.
 	         */
-	        static final int INT_INFO = 1;
-	        static final int INT_WARN = 2;
-	        static final int INT_ERROR = 3;
-	        static final int INT_FATAL = 4;
+	        static final int INT_INFO = ErrorSeverity.INT_INFO;
+	        static final int INT_WARN = ErrorSeverity.INT_WARN;
+	        static final int INT_ERROR = ErrorSeverity.INT_ERROR;
+	        static final int INT_FATAL = ErrorSeverity.INT_FATAL;
 	        
 	        /**
 	         * This is an exact, case-sensitive match against "INFO", "WARN", "ERROR" or "FATAL".
